@@ -36,7 +36,7 @@ public class prefer extends AppCompatActivity {
         s.setAdapter(adapter);
 
         button = (ImageView) findViewById(R.id.next_btn);
-        // This runnable reposts itself every 10000 ms and does no other work.
+        // This runnable reposts itself every 10000 ms until onDestroy and does no other work.
         h.postDelayed(new Runnable(){
             public void run() {
                 h.postDelayed(this, delay);
@@ -65,4 +65,9 @@ public class prefer extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -20,7 +20,7 @@ public class tuto  extends AppCompatActivity {
         setContentView(R.layout.activity_tuto);
 
         button = (ImageView) findViewById(R.id.next_btn);
-        // Reposts itself every 10000 ms and does no other work.
+        // Reposts itself every 10000 ms until onDestroy and does no other work.
         h.postDelayed(new Runnable() {
             public void run() {
                 h.postDelayed(this, delay);
@@ -34,5 +34,11 @@ public class tuto  extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each screen's job, through the screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +23,13 @@ public class ArkamTest {
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Destroys the screen, as the system does after finish(), and checks that nothing repeats. */
+    private static void assertDestroyLeavesNothingQueued(ActivityController<?> screen) {
+        screen.pause().stop().destroy();
+        pass(10000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static void pass(long ms) {
@@ -67,9 +75,10 @@ public class ArkamTest {
 
     @Test
     public void tutoOpensAgeAtOnce() {
-        tuto screen = open(tuto.class);
-        tapNext(screen);
-        assertOpens(screen, age.class);
+        ActivityController<tuto> screen = Robolectric.buildActivity(tuto.class).setup();
+        tapNext(screen.get());
+        assertOpens(screen.get(), age.class);
+        assertDestroyLeavesNothingQueued(screen);
     }
 
     @Test
@@ -99,9 +108,10 @@ public class ArkamTest {
 
     @Test
     public void preferListsTwoEntriesAndOpensProgressAfter10000ms() {
-        prefer screen = open(prefer.class);
-        assertEquals(2, entries(screen));
-        assertTapOpensAfter(screen, 10000, Progress.class);
+        ActivityController<prefer> screen = Robolectric.buildActivity(prefer.class).setup();
+        assertEquals(2, entries(screen.get()));
+        assertTapOpensAfter(screen.get(), 10000, Progress.class);
+        assertDestroyLeavesNothingQueued(screen);
     }
 
     @Test

@@ -34,11 +34,11 @@ public class age extends AppCompatActivity {
         array_spinner[3] = "ما بين 30 و 35";
         array_spinner[4] = "ما بين 35 و 40";
         array_spinner[5] = "اكثر من 40";
-        Spinner s = (Spinner) findViewById(R.id.age);
+        Spinner s = findViewById(R.id.age);
         ArrayAdapter adapter = new ArrayAdapter(this,
                 android.R.layout.simple_spinner_item, array_spinner);
         s.setAdapter(adapter);
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

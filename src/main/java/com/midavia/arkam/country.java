@@ -36,12 +36,12 @@ public class country extends AppCompatActivity {
         array_spinner[6] = "تركيا";
         array_spinner[7] = "تونس";
         // The spinner is looked up by the id named age.
-        Spinner s = (Spinner) findViewById(R.id.age);
+        Spinner s = findViewById(R.id.age);
         ArrayAdapter adapter = new ArrayAdapter(this,
                 android.R.layout.simple_spinner_item, array_spinner);
         s.setAdapter(adapter);
 
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

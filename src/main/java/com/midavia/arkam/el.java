@@ -19,7 +19,7 @@ int delay =3000;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_el);
 
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,12 +30,12 @@ public class prefer extends AppCompatActivity {
         array_spinner = new String[2];
         array_spinner[0] = "ربت بيت ";
         array_spinner[1] = "عاملة";
-        Spinner s = (Spinner) findViewById(R.id.age);
+        Spinner s = findViewById(R.id.age);
         ArrayAdapter adapter = new ArrayAdapter(this,
                 android.R.layout.simple_spinner_item, array_spinner);
         s.setAdapter(adapter);
 
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         // This runnable reposts itself every 10000 ms until onDestroy and does no other work.
         h.postDelayed(new Runnable(){
             public void run() {

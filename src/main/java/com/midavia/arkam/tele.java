@@ -18,7 +18,7 @@ public class tele extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tele);
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

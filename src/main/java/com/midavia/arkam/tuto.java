@@ -19,7 +19,7 @@ public class tuto  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuto);
 
-        button = (ImageView) findViewById(R.id.next_btn);
+        button = findViewById(R.id.next_btn);
         // Reposts itself every 10000 ms until onDestroy and does no other work.
         h.postDelayed(new Runnable() {
             public void run() {

@@ -18,7 +18,7 @@ public class age extends AppCompatActivity {
     private String[] array_spinner;
     ImageView button;
     Handler h = new Handler();
-    boolean clicked=true ;
+    boolean firstClick=true ;
     int delay = 4000;
 
     @Override
@@ -44,7 +44,7 @@ public class age extends AppCompatActivity {
             public void onClick(View v) {
                 // The flag turns false after the first tap, so only one delayed start of country
                 // is ever queued.
-                if(clicked) {
+                if(firstClick) {
                 Toast.makeText(getApplicationContext(),"تحميل المعلومات",Toast.LENGTH_LONG).show();
                 final Handler handler = new Handler();
                 Runnable mRunnable = new Runnable() {
@@ -57,7 +57,7 @@ public class age extends AppCompatActivity {
                 };
                 // Both the country start and the finish happen 4000 ms after the tap, not at once.
                 handler.postDelayed(mRunnable, delay);
-                    clicked=false;
+                    firstClick=false;
             }
             }
         });

@@ -19,7 +19,7 @@ public class country extends AppCompatActivity {
     ImageView button;
     Handler h = new Handler();
     int delay = 3000;
-    boolean clicked=true;
+    boolean firstClick=true;
     @Override
    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,12 +46,12 @@ public class country extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only the first tap starts el and finishes this screen. Later taps do nothing.
-                if(clicked) {
+                if(firstClick) {
                 Toast.makeText(getApplicationContext(),"تحميل المعلومات",Toast.LENGTH_LONG).show();
                     Intent intent2 = new Intent(country.this, el.class);
                     startActivity(intent2);
                     finish();
-                    clicked=false;
+                    firstClick=false;
             }
             }
         });

@@ -13,7 +13,7 @@ import android.widget.Toast;
  */
 public class el  extends AppCompatActivity {
     ImageView button;
-    boolean clicked=true;
+    boolean firstClick=true;
 int delay =3000;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +25,7 @@ int delay =3000;
             public void onClick(View v) {
                 // The flag turns false after the first tap, so at most one delayed start of tele
                 // is queued.
-                if(clicked) {
+                if(firstClick) {
                     Toast.makeText(getApplicationContext(),"تحميل المعلومات",Toast.LENGTH_LONG).show();
                     final Handler handler = new Handler();
                     Runnable mRunnable = new Runnable() {
@@ -37,7 +37,7 @@ int delay =3000;
                         }
                     };
                     handler.postDelayed(mRunnable, delay);
-                    clicked=false;
+                    firstClick=false;
                 }
             }
         });

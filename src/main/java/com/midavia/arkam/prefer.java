@@ -18,7 +18,7 @@ public class prefer extends AppCompatActivity {
     private String[] array_spinner;
     ImageView button;
     Handler h = new Handler();
-    boolean clicked=true ;
+    boolean firstClick=true ;
     int delay = 10000;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class prefer extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(clicked) {
+                if(firstClick) {
                 Toast.makeText(getApplicationContext(),"تحميل المعلومات",Toast.LENGTH_LONG).show();
                 final Handler handler = new Handler();
                 Runnable mRunnable = new Runnable() {
@@ -59,7 +59,7 @@ public class prefer extends AppCompatActivity {
                 // Uses the same delay as the repeating runnable, so Progress starts 10000 ms after
                 // the tap.
                 handler.postDelayed(mRunnable, delay);
-                    clicked=false;
+                    firstClick=false;
             }
             }
         });

@@ -14,7 +14,7 @@ import android.widget.Toast;
 public class tele extends AppCompatActivity {
     ImageView button;
     int delay = 3000;
-    boolean clicked=true;
+    boolean firstClick=true;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tele);
@@ -24,7 +24,7 @@ public class tele extends AppCompatActivity {
             public void onClick(View v) {
                 // The flag turns false after the first tap, so repeat taps queue no second start
                 // of Progress.
-                if(clicked) {
+                if(firstClick) {
                 Toast.makeText(getApplicationContext(),"تحميل المعلومات",Toast.LENGTH_LONG).show();
                 final Handler handler = new Handler();
                 Runnable mRunnable = new Runnable() {
@@ -36,7 +36,7 @@ public class tele extends AppCompatActivity {
                     }
                 };
                 handler.postDelayed(mRunnable, delay);
-                    clicked=false;
+                    firstClick=false;
             }
             }
         });
